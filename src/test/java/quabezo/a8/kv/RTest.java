@@ -26,7 +26,7 @@ public class RTest {
                 assertEquals(name + " package", 0x7f, id >>> 24);
                 assertEquals(name + " type", type, (id >>> 16) & 0xff);
                 int entry = id & 0xffff;
-                assertTrue(name + " entry used twice", entry < fields.length && !entries.get(entry));
+                assertTrue(name + " entry out of 0..n-1 or used twice", entry < fields.length && !entries.get(entry));
                 entries.set(entry);
             }
         }
