@@ -182,8 +182,8 @@ public final class R {
         public static final int com_admob_android_ads_AdView_refreshInterval = 4;
         public static final int com_admob_android_ads_AdView_secondaryTextColor = 2;
         public static final int[] com_admob_android_ads_AdView = {
-            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
-            0x7f010004
+            attr.backgroundColor, attr.primaryTextColor, attr.secondaryTextColor, attr.keywords,
+            attr.refreshInterval
         };
     }
 }
