@@ -28,7 +28,7 @@ public class ResourceId {
                 System.out.printf("0x%x%n", element);
             }
         } else {
-            System.out.printf("0x%x%n", (Integer) value);
+            System.out.printf("0x%x%n", value);
         }
     }
 }
